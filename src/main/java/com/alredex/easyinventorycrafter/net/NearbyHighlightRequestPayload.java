@@ -27,8 +27,7 @@ public record NearbyHighlightRequestPayload(class_1799 stack) implements class_8
 	}
 
 	private static NearbyHighlightRequestPayload decode(class_9129 buf) {
-		class_1799 stack = class_1799.field_48349.decode(buf);
-		return new NearbyHighlightRequestPayload(stack);
+		return new NearbyHighlightRequestPayload(class_1799.field_48349.decode(buf));
 	}
 
 	private static void encode(NearbyHighlightRequestPayload payload, class_9129 buf) {
