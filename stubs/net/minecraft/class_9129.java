@@ -6,8 +6,8 @@ import java.nio.ByteBuffer;
 public class class_9129 {
 	public final ByteBuffer bytes = ByteBuffer.allocate(1024);
 
-	public class_9129 method_10804(int count) {
-		bytes.putInt(count);
+	public class_9129 method_10804(int value) {
+		bytes.putInt(value);
 		return this;
 	}
 
